@@ -37,7 +37,7 @@ public class P1cSchritt1Activity extends AppCompatActivity {
         // under the target and system Back from there does not land here.
         buttonP1cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1Startseite();
                 finish();
             }
@@ -45,7 +45,7 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         buttonP1cSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1Uebersicht();
                 finish();
             }
@@ -53,7 +53,7 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         buttonP1cSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1Back();
                 finish();
             }
@@ -61,7 +61,7 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         buttonP1cSchritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1Up();
                 finish();
             }
@@ -69,7 +69,7 @@ public class P1cSchritt1Activity extends AppCompatActivity {
 
         buttonP1cSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1Forward();
                 finish();
             }

@@ -35,7 +35,7 @@ public class P1cSchritt1UpActivity extends AppCompatActivity {
         // below its target on the back stack.
         buttonP1cSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1StrategieStartseite();
                 finish();
             }
@@ -43,7 +43,7 @@ public class P1cSchritt1UpActivity extends AppCompatActivity {
 
         buttonP1cSchritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1StrategieUebersicht();
                 finish();
             }
@@ -51,7 +51,7 @@ public class P1cSchritt1UpActivity extends AppCompatActivity {
 
         buttonP1cSchritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1StrategieDown();
                 finish();
             }
@@ -59,7 +59,7 @@ public class P1cSchritt1UpActivity extends AppCompatActivity {
 
         buttonP1cSchritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt1StrategieForward();
                 finish();
             }

@@ -34,7 +34,7 @@ public class P1cSchritt2Activity extends AppCompatActivity {
         // started.
         buttonP1cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2Startseite();
                 finish();
             }
@@ -42,7 +42,7 @@ public class P1cSchritt2Activity extends AppCompatActivity {
 
         buttonP1cSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2Uebersicht();
                 finish();
             }
@@ -50,7 +50,7 @@ public class P1cSchritt2Activity extends AppCompatActivity {
 
         buttonP1cSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2Back();
                 finish();
             }
@@ -58,7 +58,7 @@ public class P1cSchritt2Activity extends AppCompatActivity {
 
         buttonP1cSchritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2Up();
                 finish();
             }

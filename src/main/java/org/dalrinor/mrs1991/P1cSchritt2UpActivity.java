@@ -33,7 +33,7 @@ public class P1cSchritt2UpActivity extends AppCompatActivity {
         // this screen.
         buttonP1cSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2StrategieStartseite();
                 finish();
             }
@@ -41,7 +41,7 @@ public class P1cSchritt2UpActivity extends AppCompatActivity {
 
         buttonP1cSchritt2StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2StrategieUebersicht();
                 finish();
             }
@@ -49,7 +49,7 @@ public class P1cSchritt2UpActivity extends AppCompatActivity {
 
         buttonP1cSchritt2StrategieBack.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2StrategieBack();
                 finish();
             }
@@ -57,7 +57,7 @@ public class P1cSchritt2UpActivity extends AppCompatActivity {
 
         buttonP1cSchritt2StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP1cSchritt2StrategieDown();
                 finish();
             }

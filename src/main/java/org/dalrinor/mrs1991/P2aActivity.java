@@ -30,7 +30,7 @@ public class P2aActivity extends AppCompatActivity {
         // P2aActivity rather than resuming this one.
         buttonP2aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aStartseite();
                 finish();
             }
@@ -38,7 +38,7 @@ public class P2aActivity extends AppCompatActivity {
 
         buttonP2aUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aUebersicht();
                 finish();
             }
@@ -46,7 +46,7 @@ public class P2aActivity extends AppCompatActivity {
 
         buttonP2aForward.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aForward();
                 finish();
             }

@@ -36,7 +36,7 @@ public class P2aSchritt1Activity extends AppCompatActivity {
         // under the next one.
         buttonP2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1Startseite();
                 finish();
             }
@@ -44,7 +44,7 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         buttonP2aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1Uebersicht();
                 finish();
             }
@@ -52,7 +52,7 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         buttonP2aSchritt1Back.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1Back();
                 finish();
             }
@@ -60,7 +60,7 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         buttonP2aSchritt1Up.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1Up();
                 finish();
             }
@@ -68,7 +68,7 @@ public class P2aSchritt1Activity extends AppCompatActivity {
 
         buttonP2aSchritt1Forward.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1Forward();
                 finish();
             }

@@ -34,7 +34,7 @@ public class P2aSchritt1UpActivity extends AppCompatActivity {
         // the target does not return here.
         buttonP2aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1StrategieStartseite();
                 finish();
             }
@@ -42,7 +42,7 @@ public class P2aSchritt1UpActivity extends AppCompatActivity {
 
         buttonP2aSchritt1StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1StrategieUebersicht();
                 finish();
             }
@@ -50,7 +50,7 @@ public class P2aSchritt1UpActivity extends AppCompatActivity {
 
         buttonP2aSchritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1StrategieDown();
                 finish();
             }
@@ -58,7 +58,7 @@ public class P2aSchritt1UpActivity extends AppCompatActivity {
 
         buttonP2aSchritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt1StrategieForward();
                 finish();
             }

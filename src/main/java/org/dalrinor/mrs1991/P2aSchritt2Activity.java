@@ -36,7 +36,7 @@ public class P2aSchritt2Activity extends AppCompatActivity {
         // stays on the back stack.
         buttonP2aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt2Startseite();
                 finish();
             }
@@ -44,7 +44,7 @@ public class P2aSchritt2Activity extends AppCompatActivity {
 
         buttonP2aSchritt2Uebersicht.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt2Uebersicht();
                 finish();
             }
@@ -52,7 +52,7 @@ public class P2aSchritt2Activity extends AppCompatActivity {
 
         buttonP2aSchritt2Back.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt2Back();
                 finish();
             }
@@ -60,7 +60,7 @@ public class P2aSchritt2Activity extends AppCompatActivity {
 
         buttonP2aSchritt2Up.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt2Up();
                 finish();
             }
@@ -68,7 +68,7 @@ public class P2aSchritt2Activity extends AppCompatActivity {
 
         buttonP2aSchritt2Forward.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {;
+            public void onClick(View view) {
                 startActivityP2aSchritt2Forward();
                 finish();
             }

@@ -44,13 +44,13 @@ public class P3aSchritt1UpActivity extends AppCompatActivity {
         });
         // Down leaves the Strategie view for the matching plain step 1 screen. Finishing here
         // keeps only one screen of the pair alive.
-        buttonP3aSchritt1StrategieDown.setOnClickListener((new View.OnClickListener() {
+        buttonP3aSchritt1StrategieDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivityP3aSchritt1StrategieDown();
                 finish();
             }
-        }));
+        });
         buttonP3aSchritt1StrategieForward.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
