@@ -66,7 +66,7 @@ public class P4bActivity extends AppCompatActivity {
     }
 
 
-    /* starten der Activitiy Startseite*/
+    /* starten der Activity Startseite*/
     protected void startActivityP4bStartseite(){
         Intent intent = new Intent(this, Startseite.class);
         startActivity(intent);

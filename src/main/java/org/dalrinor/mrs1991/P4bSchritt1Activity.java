@@ -96,7 +96,7 @@ public class P4bSchritt1Activity extends AppCompatActivity {
 
     }
 
-    /* starten der Activitiy Startseite*/
+    /* starten der Activity Startseite*/
     protected void startActivityP4bSchritt1Startseite(){
         // No extras are put on any intent here, so targets receive nothing from this screen.
         Intent intent = new Intent(this, Startseite.class);

@@ -95,7 +95,7 @@ public class P4bSchritt2Activity extends AppCompatActivity {
 
     }
 
-    /* starten der Activitiy Startseite*/
+    /* starten der Activity Startseite*/
     protected void startActivityP4bSchritt2Startseite(){
         // These intents carry no extras, so each target starts with no data from this step.
         Intent intent = new Intent(this, Startseite.class);
